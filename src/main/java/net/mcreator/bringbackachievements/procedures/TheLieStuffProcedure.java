@@ -1,0 +1,48 @@
+package net.mcreator.bringbackachievements.procedures;
+
+import net.mcreator.bringbackachievements.event.PlayerEvents;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_8779;
+
+public class TheLieStuffProcedure {
+	public static boolean eventResult = true;
+	public TheLieStuffProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
+			execute(entity);
+		});
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// A new stack is built each tick only as the comparison template. It is never placed in
+		// any inventory.
+		if (hasEntityInInventory(entity, new class_1799(class_1802.field_17534))) {
+			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
+				// The id string must match the entry's resource id exactly. A mismatch leaves the
+				// lookup null, and the grant then never happens, with no error.
+				class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("bringbackachievements:the_lie"));
+				if (_adv != null) {
+					class_167 _ap = _player.method_14236().method_12882(_adv);
+					if (!_ap.method_740()) {
+						for (String criteria : _ap.method_731())
+							_player.method_14236().method_12878(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+		if (entity instanceof class_1657 _player)
+			return _player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
+		return false;
+	}
+}
