@@ -36,8 +36,8 @@ public class PorkchopStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}

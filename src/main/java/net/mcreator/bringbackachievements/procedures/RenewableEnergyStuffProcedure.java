@@ -30,8 +30,8 @@ public class RenewableEnergyStuffProcedure {
 					// Skipped once complete, so ticks after the grant cost only the inventory scan
 					// and the lookup.
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}

@@ -37,8 +37,8 @@ public class TimeToFarmStuffProcedure {
 					// Every criterion still missing is granted, so the entry completes in one pass
 					// however many criteria it defines.
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -49,8 +49,8 @@ public class TimeToFarmStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -61,8 +61,8 @@ public class TimeToFarmStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -73,8 +73,8 @@ public class TimeToFarmStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -85,8 +85,8 @@ public class TimeToFarmStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -97,8 +97,8 @@ public class TimeToFarmStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}

@@ -40,8 +40,8 @@ public class TimeToMineStuffProcedure {
 					// read from the player's current progress, so only those not yet met are
 					// granted.
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -52,8 +52,8 @@ public class TimeToMineStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -64,8 +64,8 @@ public class TimeToMineStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -76,8 +76,8 @@ public class TimeToMineStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -88,8 +88,8 @@ public class TimeToMineStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -100,8 +100,8 @@ public class TimeToMineStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}

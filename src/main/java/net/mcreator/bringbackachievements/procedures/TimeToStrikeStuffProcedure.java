@@ -44,8 +44,8 @@ public class TimeToStrikeStuffProcedure {
 					// Without this check, every tick while an item is held would repeat the grant
 					// loop for an entry that is already complete.
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -56,8 +56,8 @@ public class TimeToStrikeStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -68,8 +68,8 @@ public class TimeToStrikeStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -80,8 +80,8 @@ public class TimeToStrikeStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -92,8 +92,8 @@ public class TimeToStrikeStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
@@ -104,8 +104,8 @@ public class TimeToStrikeStuffProcedure {
 				if (_adv != null) {
 					class_167 _ap = _player.method_14236().method_12882(_adv);
 					if (!_ap.method_740()) {
-						for (String criteria : _ap.method_731())
-							_player.method_14236().method_12878(_adv, criteria);
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
 					}
 				}
 			}
